@@ -1,0 +1,1221 @@
+package rus.fre.dictionary;
+
+/**
+ * Package-private holder for one alphabetical block of French–Russian entries, from "bouilli" to
+ * "chantier naval". Because the class has no access modifier, only code in rus.fre.dictionary can
+ * reach it. It keeps no fields or state of its own, so everything it does goes through
+ * Menu.loadrecords. The literals mix Cyrillic, accented Latin and marks such as č, ŝ, â and û. The
+ * file therefore has to be compiled with the encoding it is saved in. If it is read with a
+ * different encoding, every non-ASCII literal changes silently and no error is raised.
+ */
+class OtherRecords4 {
+    /**
+     * Makes one Menu.loadrecords call per entry, in the order written, and returns nothing. Each
+     * call is independent and takes only string literals, so the outcome rests entirely on
+     * loadrecords. Nothing here stops a second run from repeating every call. Within one run, a
+     * given French, Russian and transliteration triple is passed once per line that lists it.
+     */
+    public static void check() {
+        // Argument order is the French headword, then the Russian word in Cyrillic, then its Latin
+        // transliteration. This line and the next have the same first two arguments and differ
+        // only in the third. One spelling marks я as â. The other spells the same word without
+        // that mark.
+        Menu.loadrecords("bouilli", "кипяченый", "kipačenyj");
+        Menu.loadrecords("bouilli", "кипяченый", "kipâčenyj");
+        // The transliteration is given twice: once without the soft-sign apostrophe and once with
+        // it ("varit" / "varit'"). Both calls are kept so that each spelling is loaded; removing
+        // one removes that spelling only.
+        Menu.loadrecords("bouillir", "варить", "varit");
+        Menu.loadrecords("bouillir", "варить", "varit'");
+        Menu.loadrecords("bouilloire", "чайник", "čajnik");
+        // An apostrophe can also stand inside a word for the soft sign ("бульон" gives "bul'on").
+        // In a double-quoted Java literal a single quote needs no escape.
+        Menu.loadrecords("bouillon", "бульон", "bul'on");
+        Menu.loadrecords("bouillonnement", "кипение", "kipenie");
+        Menu.loadrecords("bouillotte", "грелка", "grelka");
+        Menu.loadrecords("boulanger", "пекарь", "pekar");
+        Menu.loadrecords("boulanger", "пекарь", "pekar'");
+        // Here â stands for я. The plain variant on the next line drops the mark and leaves "a",
+        // so "пекарня" gives both "pekarnâ" and "pekarna".
+        Menu.loadrecords("boulangerie", "пекарня", "pekarnâ");
+        Menu.loadrecords("boulangerie", "пекарня", "pekarna");
+        // A headword with several meanings gets one call per Russian word. "boule" takes three
+        // calls here, with nothing grouping them beyond being on adjacent lines.
+        Menu.loadrecords("boule", "ком", "kom");
+        Menu.loadrecords("boule", "комок", "komok");
+        Menu.loadrecords("boule", "шар", "šar");
+        Menu.loadrecords("bouleau", "береза", "bereza");
+        // "береза" and "берёза" are different Russian strings, and each is loaded with its own
+        // transliteration ("bereza" / "berëza"). Looking up one spelling does not reach the other
+        // by itself.
+        Menu.loadrecords("bouleau", "берёза", "berëza");
+        Menu.loadrecords("bouledogue", "бульдог", "buldog");
+        Menu.loadrecords("bouledogue", "бульдог", "bul'dog");
+        Menu.loadrecords("boulevard", "бульвар", "bulvar");
+        // Accents stay part of the headword as written. "bouleversé" and an unaccented
+        // "bouleverse" are different Java strings.
+        Menu.loadrecords("bouleversé", "взволнованный", "vzvolnovannyj");
+        Menu.loadrecords("bouleversement", "ниспровержение", "nisproverženie");
+        Menu.loadrecords("bouleverser", "ниспровергать", "nisprovergat'");
+        Menu.loadrecords("boulon", "болт", "bolt");
+        Menu.loadrecords("bouquet", "букет", "buket");
+        Menu.loadrecords("bourbe", "грязь", "graz");
+        Menu.loadrecords("bourbe", "грязь", "grâz'");
+        Menu.loadrecords("bourbe", "ил", "il");
+        Menu.loadrecords("bourbe", "осадок", "osadok");
+        Menu.loadrecords("bourbier", "болото", "boloto");
+        Menu.loadrecords("bourde", "накладка", "nakladka");
+        Menu.loadrecords("bourdon", "шмель", "šmel'");
+        Menu.loadrecords("bourdonnement", "гудение", "gudenie");
+        Menu.loadrecords("bourdonnement", "гул", "gul");
+        // The plain variant maps both ж and з to "z", so "жужжание" becomes "zuzzanie". A marked
+        // spelling would keep "žužžanie", but only the plain one is listed here. Plain spellings
+        // can therefore make different Russian letters look the same.
+        Menu.loadrecords("bourdonnement", "жужжание", "zuzzanie");
+        Menu.loadrecords("bourgade", "город", "gorod");
+        Menu.loadrecords("bourgeois", "буржуазный", "burzuaznyj");
+        Menu.loadrecords("bourgeois", "буржуазный", "buržuaznyj");
+        Menu.loadrecords("bourgeoisie", "буржуазия", "buržuaziâ");
+        Menu.loadrecords("bourgeon", "бутон", "buton");
+        Menu.loadrecords("bourgmestre", "мэр", "mer");
+        // é stands for э. The pair "mer" / "mér" is the same Russian "мэр" in its plain and marked
+        // spellings.
+        Menu.loadrecords("bourgmestre", "мэр", "mér");
+        Menu.loadrecords("bourgogne", "бургундия", "burgundiâ");
+        Menu.loadrecords("bourrage", "набивка", "nabivka");
+        Menu.loadrecords("bourreau", "палач", "palač");
+        Menu.loadrecords("bourrer", "набивать", "nabivat'");
+        // ш appears as "š" in one spelling and "s" in the other ("košelek" / "koselek"). Both
+        // calls are needed for both spellings to be loaded.
+        Menu.loadrecords("bourse", "кошелек", "košelek");
+        Menu.loadrecords("bourse", "кошелек", "koselek");
+        // A domain label in parentheses is part of the headword string. "bourses (anat.)" and a
+        // bare "bourses" are different keys as far as these literals go.
+        Menu.loadrecords("bourses (anat.)", "мошонка", "mošonka");
+        Menu.loadrecords("boursouflure", "отек", "otek");
+        Menu.loadrecords("bousculade", "давка", "davka");
+        Menu.loadrecords("bouse", "навоз", "navoz");
+        // ŝ stands for щ ("деревенщина" gives "derevenŝina").
+        Menu.loadrecords("bouseux", "деревенщина", "derevenŝina");
+        Menu.loadrecords("bousiller", "перерыв", "pereryv");
+        Menu.loadrecords("boussole", "компас", "kompas");
+        // Six calls share the headword "bout", each with a different Russian word. The Russian
+        // words are in alphabetical order within the headword.
+        Menu.loadrecords("bout", "клочок", "kločok");
+        Menu.loadrecords("bout", "конец", "konec");
+        Menu.loadrecords("bout", "кончик", "končik");
+        Menu.loadrecords("bout", "край", "kraj");
+        Menu.loadrecords("bout", "наконечник", "nakonečnik");
+        Menu.loadrecords("bout", "обрывок", "obryvok");
+        // Headwords can hold spaces. "bout du pied" is one string, not three words.
+        Menu.loadrecords("bout du pied", "носок", "nosok");
+        Menu.loadrecords("boute-en-train", "забавник", "zabavnik");
+        Menu.loadrecords("bouteille", "бутылка", "butylka");
+        Menu.loadrecords("boutique", "лавка", "lavka");
+        Menu.loadrecords("boutique", "магазин", "magazin");
+        Menu.loadrecords("boutiquier", "торговец", "torgovec");
+        Menu.loadrecords("bouton", "бутон", "buton");
+        Menu.loadrecords("bouton", "кнопка", "knopka");
+        Menu.loadrecords("bouton", "пуговица", "pugovica");
+        Menu.loadrecords("boutonnière", "петля", "petlâ");
+        // The block is sorted as in a dictionary, ignoring hyphens, spaces, apostrophes and
+        // accents. That is why "bouton-pression" comes after "boutonnière". A plain
+        // String.compareTo would put '-' before 'n' and order these two the other way round.
+        Menu.loadrecords("bouton-pression", "кнопка", "knopka");
+        // The plain variant of "ящик" keeps ŝ and only drops the mark on â ("aŝik" / "âŝik"). So
+        // the plain spelling is not always pure ASCII.
+        Menu.loadrecords("box", "ящик", "aŝik");
+        Menu.loadrecords("box", "ящик", "âŝik");
+        Menu.loadrecords("boxe", "бокс", "boks");
+        // Different headwords can share one Russian pair exactly. "boxer" and "boxeur" both pass
+        // "боксер", "bokser".
+        Menu.loadrecords("boxer", "боксер", "bokser");
+        Menu.loadrecords("boxeur", "боксер", "bokser");
+        Menu.loadrecords("boyau", "кишка", "kiska");
+        Menu.loadrecords("boyau", "кишка", "kiška");
+        // "boycott", "boycottage" and "boycotter" are three separate headwords that all carry the
+        // same Russian triple. Each call is independent of the others.
+        Menu.loadrecords("boycott", "бойкот", "bojkot");
+        Menu.loadrecords("boycottage", "бойкот", "bojkot");
+        Menu.loadrecords("boycotter", "бойкот", "bojkot");
+        Menu.loadrecords("bracelet", "браслет", "braslet");
+        Menu.loadrecords("brader", "продать", "prodat'");
+        Menu.loadrecords("brader", "продать", "prodat");
+        Menu.loadrecords("braguette", "летать", "letat");
+        Menu.loadrecords("braguette", "летать", "letat'");
+        Menu.loadrecords("braillard", "крикун", "krikun");
+        Menu.loadrecords("brancard", "носилки", "nosilki");
+        Menu.loadrecords("branche", "ветвь", "vetv");
+        Menu.loadrecords("branche", "ветвь", "vetv'");
+        Menu.loadrecords("branche", "ветка", "vetka");
+        Menu.loadrecords("branche", "ножка", "nožka");
+        Menu.loadrecords("branche", "область", "oblast'");
+        Menu.loadrecords("branche", "ответвление", "otvetvlenie");
+        Menu.loadrecords("branche", "отдел", "otdel");
+        // ю is written û in the marked spelling ("vklûčennyj"). The plain spelling drops only that
+        // mark and keeps č ("vklučennyj"). Code that compares transliterations cannot assume the
+        // plain form is ASCII.
+        Menu.loadrecords("branché", "включенный", "vklučennyj");
+        Menu.loadrecords("branché", "включенный", "vklûčennyj");
+        Menu.loadrecords("brancher", "включать", "vklučat");
+        Menu.loadrecords("brancher", "включать", "vklûčat'");
+        Menu.loadrecords("branchette", "веточка", "vetočka");
+        // Singular and plural French forms are separate headwords. "branchie" and "branchies" each
+        // get both spellings of "жабры".
+        Menu.loadrecords("branchie", "жабры", "zabry");
+        Menu.loadrecords("branchie", "жабры", "žabry");
+        Menu.loadrecords("branchies", "жабры", "zabry");
+        Menu.loadrecords("branchies", "жабры", "žabry");
+        Menu.loadrecords("brandir", "размахивать", "razmahivat'");
+        Menu.loadrecords("braquer", "направлять", "napravlât'");
+        Menu.loadrecords("bras", "рука", "ruka");
+        Menu.loadrecords("brasero", "жаровня", "žarovnâ");
+        // Place names are lowercase in both the French and the Russian ("brasilia", "бразилия"),
+        // like every other headword in this block.
+        Menu.loadrecords("brasilia", "бразилия", "braziliâ");
+        Menu.loadrecords("brassage", "пивоварение", "pivovarenie");
+        Menu.loadrecords("brassard", "манжета", "manzeta");
+        Menu.loadrecords("brasser", "возбуждение", "vozbuzdenie");
+        Menu.loadrecords("brasser", "возбуждение", "vozbuždenie");
+        Menu.loadrecords("bratislava", "братислава", "bratislava");
+        Menu.loadrecords("brave", "доблестный", "doblestnyj");
+        Menu.loadrecords("brave", "добрый", "dobryj");
+        Menu.loadrecords("brave", "мужественный", "mužestvennyj");
+        Menu.loadrecords("brave", "мужественный", "muzestvennyj");
+        Menu.loadrecords("brave", "отважный", "otvažnyj");
+        Menu.loadrecords("brave", "смелый", "smelyj");
+        Menu.loadrecords("brave", "храбрый", "hrabryj");
+        Menu.loadrecords("brave type", "галстук", "galstuk");
+        Menu.loadrecords("bravoure", "героизм", "doblest");
+        Menu.loadrecords("bravoure", "героизм", "geroizm");
+        Menu.loadrecords("bravoure", "доблесть", "doblest");
+        Menu.loadrecords("bravoure", "доблесть", "doblest'");
+        Menu.loadrecords("bravoure", "мужество", "mužestvo");
+        Menu.loadrecords("bravoure", "смелость", "smelost'");
+        Menu.loadrecords("bravoure", "храбрость", "hrabrost'");
+        Menu.loadrecords("bravoure", "храбрость", "hrabrost");
+        Menu.loadrecords("brazzaville", "браззавиль", "brazzavil'");
+        Menu.loadrecords("break", "линейка", "linejka");
+        // A labelled headword is loaded alongside its bare form with the same Russian word.
+        // "break" and "break (méca.)" are both present.
+        Menu.loadrecords("break (méca.)", "линейка", "linejka");
+        Menu.loadrecords("brebis", "овца", "ovca");
+        Menu.loadrecords("brèche", "брешь", "breš'");
+        Menu.loadrecords("bredouille", "пустой", "pustoj");
+        Menu.loadrecords("bredouillement", "бормотание", "bormotanie");
+        Menu.loadrecords("bref", "короткий", "korotkij");
+        Menu.loadrecords("bref", "краткий", "kratkij");
+        Menu.loadrecords("brésil", "бразилия", "braziliâ");
+        Menu.loadrecords("brésilien", "бразилец", "brazilec");
+        Menu.loadrecords("brésilien", "бразильский", "brazil'skij");
+        Menu.loadrecords("brest", "брест", "brest");
+        Menu.loadrecords("bretelles", "лямки", "lamki");
+        Menu.loadrecords("breuvage", "напиток", "napitok");
+        Menu.loadrecords("brevet", "диплом", "diplom");
+        Menu.loadrecords("brevet", "патент", "patent");
+        Menu.loadrecords("brider", "зажим", "zazim");
+        Menu.loadrecords("brider", "зажим", "zažim");
+        Menu.loadrecords("bridge", "мост", "most");
+        Menu.loadrecords("bridge (dent.)", "мост", "most");
+        Menu.loadrecords("bridgetown", "бриджтаун", "bridžtaun");
+        Menu.loadrecords("brièvement", "вкратце", "vkratce");
+        Menu.loadrecords("brièvement", "кратко", "kratko");
+        Menu.loadrecords("brièveté", "краткость", "kratkost'");
+        Menu.loadrecords("brigand", "грабитель", "grabitel'");
+        Menu.loadrecords("brigand", "грабитель", "grabitel");
+        // A Russian word appears with both spellings under one headword. ж shows as "z" in the
+        // plain form and "ž" in the marked form, and the soft sign shows only in the marked form
+        // ("bezat" / "bežat'").
+        Menu.loadrecords("briguer", "бежать", "bezat");
+        Menu.loadrecords("briguer", "бежать", "bežat'");
+        Menu.loadrecords("briguer", "добиваться", "dobivat'sâ");
+        Menu.loadrecords("brillant", "блестящий", "arkij");
+        Menu.loadrecords("brillant", "блестящий", "blestaŝij");
+        Menu.loadrecords("brillant", "блестящий", "blestâŝij");
+        Menu.loadrecords("brillant", "светлый", "svetlyj");
+        Menu.loadrecords("brillant", "яркий", "arkij");
+        Menu.loadrecords("brillant", "яркий", "ârkij");
+        Menu.loadrecords("brillant", "ясный", "âsnyj");
+        Menu.loadrecords("briller", "блеск", "blesk");
+        Menu.loadrecords("briller", "блестеть", "blestet'");
+        Menu.loadrecords("briller", "гореть", "goret'");
+        Menu.loadrecords("brimer", "запугивать", "zapugivat");
+        Menu.loadrecords("brimer", "запугивать", "zapugivat'");
+        Menu.loadrecords("brindille", "веточка", "vetočka");
+        Menu.loadrecords("brique", "кирпич", "kirpič");
+        Menu.loadrecords("briquet", "зажигалка", "zazigalka");
+        Menu.loadrecords("briquet", "зажигалка", "zažigalka");
+        // Russian entries and their transliterations can be several words long. The space is kept
+        // inside each literal.
+        Menu.loadrecords("briquetage", "кирпичная кладка", "kirpičnaâ kladka");
+        Menu.loadrecords("bris", "перерыв", "pereryv");
+        Menu.loadrecords("brisé", "ломаный", "lomanyj");
+        Menu.loadrecords("brise-lames", "волнорез", "volnorez");
+        Menu.loadrecords("briser", "бить", "bit'");
+        Menu.loadrecords("briser", "колотить", "kolotit'");
+        Menu.loadrecords("briser", "ломать", "lomat'");
+        Menu.loadrecords("britannique", "британский", "britanskij");
+        Menu.loadrecords("broc", "кувшин", "kuvsin");
+        Menu.loadrecords("broc", "кувшин", "kuvšin");
+        Menu.loadrecords("brocanteur", "мусор", "musor");
+        Menu.loadrecords("broche", "брошка", "broška");
+        Menu.loadrecords("broche", "брошь", "bros");
+        Menu.loadrecords("broche", "брошь", "broš'");
+        Menu.loadrecords("broche", "вертел", "vertel");
+        // The headword "brochet" gives "щука" a spelling that starts with ŝ. Transliterations can
+        // begin with a marked letter.
+        Menu.loadrecords("brochet", "щука", "ŝuka");
+        Menu.loadrecords("brochure", "брошюра", "brosura");
+        Menu.loadrecords("brochure", "брошюра", "brošûra");
+        Menu.loadrecords("broder", "вышивать", "vyšivat'");
+        Menu.loadrecords("bronchite", "бронхит", "bronhit");
+        Menu.loadrecords("bronze", "бронза", "bronza");
+        Menu.loadrecords("bronzé", "загорелый", "zagorelyj");
+        Menu.loadrecords("bronzer", "загар", "zagar");
+        Menu.loadrecords("brosse", "щетка", "ŝetka");
+        Menu.loadrecords("brosse", "щётка", "ŝëtka");
+        // Multi-word entries follow the same two-spelling rule word by word. "zubnaâ ŝetka" and
+        // "zubnaa ŝetka" differ only in the mark on â.
+        Menu.loadrecords("brosse à dents", "зубная щетка", "zubnaâ ŝetka");
+        Menu.loadrecords("brosse à dents", "зубная щетка", "zubnaa ŝetka");
+        Menu.loadrecords("brouette", "тачка", "tačka");
+        // A plain spelling drops both the mark on š and the soft sign inside the word
+        // ("vmešatel'stvo" / "vmesatelstvo").
+        Menu.loadrecords("brouillage", "вмешательство", "vmešatel'stvo");
+        Menu.loadrecords("brouillage", "вмешательство", "vmesatelstvo");
+        Menu.loadrecords("brouillard", "темнота", "temnota");
+        Menu.loadrecords("brouillard", "туман", "tuman");
+        Menu.loadrecords("brouillon", "проект", "proekt");
+        Menu.loadrecords("broussaille", "кустарник", "kustarnik");
+        Menu.loadrecords("brousse", "джунгли", "džungli");
+        Menu.loadrecords("brousse", "куст", "kust");
+        Menu.loadrecords("brousse", "кустарник", "kustarnik");
+        Menu.loadrecords("broussin", "наплыв", "naplyv");
+        Menu.loadrecords("broutilles", "арахис", "arahis");
+        Menu.loadrecords("broyer", "дробить", "drobit'");
+        Menu.loadrecords("bruine", "дождь", "dožd'");
+        Menu.loadrecords("bruine", "дождь", "dozd");
+        Menu.loadrecords("bruit", "звук", "zvuk");
+        Menu.loadrecords("bruit", "слух", "sluh");
+        Menu.loadrecords("bruit", "шум", "sum");
+        Menu.loadrecords("bruit", "шум", "šum");
+        Menu.loadrecords("bruit sourd", "гул", "gul");
+        Menu.loadrecords("bruits", "молва", "molva");
+        Menu.loadrecords("brûlant", "горячий", "goračij");
+        Menu.loadrecords("brûlant", "горячий", "gorâčij");
+        Menu.loadrecords("brûlant", "жаркий", "žarkij");
+        Menu.loadrecords("brûlant", "жгучий", "žgučij");
+        Menu.loadrecords("brûlant", "знойный", "znojnyj");
+        Menu.loadrecords("brûlé", "горелый", "gorelyj");
+        Menu.loadrecords("brûler", "гореть", "goret'");
+        Menu.loadrecords("brûler", "жечь", "žeč'");
+        Menu.loadrecords("brûler", "обжигать", "obžigat'");
+        Menu.loadrecords("brûleur", "горелка", "gorelka");
+        Menu.loadrecords("brûlure", "гореть", "goret'");
+        Menu.loadrecords("brûlure", "жечь", "žeč'");
+        Menu.loadrecords("brûlure", "ожог", "ožog");
+        Menu.loadrecords("brume", "дымка", "dymka");
+        Menu.loadrecords("brume", "мгла", "mgla");
+        Menu.loadrecords("brumeux", "неясный", "neâsnyj");
+        Menu.loadrecords("brumeux", "туманный", "tumannyj");
+        Menu.loadrecords("brun", "карий", "karij");
+        Menu.loadrecords("brun", "коричневый", "koričnevyj");
+        Menu.loadrecords("brune", "брюнетка", "brunetka");
+        Menu.loadrecords("brunir", "коричневый", "koričnevyj");
+        Menu.loadrecords("brusque", "бесцеремонный", "besceremonnyj");
+        Menu.loadrecords("brusque", "внезапный", "vnezapnyj");
+        Menu.loadrecords("brusque", "несдержанный", "nesderžannyj");
+        Menu.loadrecords("brusque", "резкий", "rezkij");
+        Menu.loadrecords("brut", "грубый", "grubyj");
+        Menu.loadrecords("brut", "необработанный", "neobrabotannyj");
+        Menu.loadrecords("brut", "сырой", "syroj");
+        Menu.loadrecords("brutal", "грубый", "grubyj");
+        Menu.loadrecords("brutal", "жестокий", "žestokij");
+        Menu.loadrecords("brutalement", "вдруг", "grubo");
+        Menu.loadrecords("brutalement", "вдруг", "vdrug");
+        Menu.loadrecords("brutalement", "грубо", "grubo");
+        Menu.loadrecords("brutalement", "зверски", "zverski");
+        Menu.loadrecords("brutalité", "грубость", "grubost'");
+        Menu.loadrecords("brutalité", "жестокость", "zestokost");
+        Menu.loadrecords("brutalité", "жестокость", "žestokost'");
+        Menu.loadrecords("brutalité", "зверство", "zverstvo");
+        Menu.loadrecords("brute", "животное", "životnoe");
+        Menu.loadrecords("brute", "животное", "zivotnoe");
+        Menu.loadrecords("brute (fig)", "зверь", "zver'");
+        // "брюссель" gives "brussel" without the mark and the soft sign, and "brûssel'" with both.
+        // The ю handling is the same as for "vklûčennyj".
+        Menu.loadrecords("bruxelles", "брюссель", "brussel");
+        Menu.loadrecords("bruxelles", "брюссель", "brûssel'");
+        Menu.loadrecords("bruyamment", "громко", "gromko");
+        Menu.loadrecords("bruyant", "громкий", "gromkij");
+        Menu.loadrecords("bruyère", "вереск", "veresk");
+        Menu.loadrecords("buanderie", "прачечная", "pračečnaa");
+        Menu.loadrecords("buanderie", "прачечная", "pračečnaâ");
+        Menu.loadrecords("bucharest", "бухарест", "buharest");
+        Menu.loadrecords("bûcher", "костер", "koster");
+        Menu.loadrecords("bûcheron", "лесоруб", "lesorub");
+        Menu.loadrecords("budapest", "будапешт", "budapest");
+        // The headwords "budget" and "budgétaire" repeat the same Russian pair with the same two
+        // spellings, so four calls load "бюджет".
+        Menu.loadrecords("budget", "бюджет", "budzet");
+        Menu.loadrecords("budget", "бюджет", "bûdžet");
+        Menu.loadrecords("budgétaire", "бюджет", "budzet");
+        Menu.loadrecords("budgétaire", "бюджет", "bûdžet");
+        Menu.loadrecords("buée", "дымка", "dymka");
+        Menu.loadrecords("buée", "туман", "tuman");
+        Menu.loadrecords("buffet", "буфет", "bufet");
+        Menu.loadrecords("buffle", "буйвол", "bujvol");
+        Menu.loadrecords("bug", "ошибка", "osibka");
+        Menu.loadrecords("bug", "ошибка", "ošibka");
+        Menu.loadrecords("buisson", "куст", "kust");
+        Menu.loadrecords("buisson", "кустарник", "kustarnik");
+        Menu.loadrecords("bulbe", "луковица", "lukovica");
+        Menu.loadrecords("bulbeux", "луковичный", "lukovičnyj");
+        Menu.loadrecords("bulgare", "болгарский", "bolgarskij");
+        Menu.loadrecords("bulgarie", "болгария", "bolgariâ");
+        Menu.loadrecords("bulldozer", "бульдозер", "buldozer");
+        Menu.loadrecords("bulldozer", "бульдозер", "bul'dozer");
+        Menu.loadrecords("bulle", "бык", "byk");
+        Menu.loadrecords("bulle", "пузырь", "puzyr");
+        Menu.loadrecords("bulle", "пузырь", "puzyr'");
+        // Some entries come in only one spelling. "bûlleten'" has no plain counterpart in this
+        // block.
+        Menu.loadrecords("bulletin", "бюллетень", "bûlleten'");
+        Menu.loadrecords("bulletin météo", "погода", "pogoda");
+        Menu.loadrecords("bungalow", "бунгало", "bungalo");
+        Menu.loadrecords("bunker", "бункер", "bunker");
+        Menu.loadrecords("bureau", "агентство", "agentstvo");
+        Menu.loadrecords("bureau", "бюро", "bûro");
+        Menu.loadrecords("bureau", "должность", "dolžnost'");
+        Menu.loadrecords("bureau", "комитет", "komitet");
+        Menu.loadrecords("bureau", "контора", "kontora");
+        Menu.loadrecords("bureau", "оффис", "offis");
+        // The Russian words are the same on this line and the next. Only the soft sign inside the
+        // word differs ("pismennyj" / "pis'mennyj").
+        Menu.loadrecords("bureau", "письменный стол", "pismennyj stol");
+        Menu.loadrecords("bureau", "письменный стол", "pis'mennyj stol");
+        Menu.loadrecords("bureaucrate", "бюрократ", "bûrokrat");
+        Menu.loadrecords("bureaucratie", "бюрократия", "burokratia");
+        Menu.loadrecords("bureaucratique", "казенный", "kazennyj");
+        Menu.loadrecords("burette", "масленка", "maslenka");
+        Menu.loadrecords("burin", "долото", "doloto");
+        Menu.loadrecords("burundi", "бурунди", "burundi");
+        Menu.loadrecords("bus", "автобус", "avtobus");
+        Menu.loadrecords("businessman", "бизнесмен", "biznesmen");
+        Menu.loadrecords("buste", "бюст", "bust");
+        Menu.loadrecords("buste", "бюст", "bûst");
+        Menu.loadrecords("but", "ворота", "cel");
+        Menu.loadrecords("but", "ворота", "vorota");
+        Menu.loadrecords("but", "мишень", "mišen'");
+        Menu.loadrecords("but", "намерение", "namerenie");
+        Menu.loadrecords("but", "цель", "cel'");
+        Menu.loadrecords("but", "цель", "cel");
+        Menu.loadrecords("but (sport)", "ворота", "vorota");
+        Menu.loadrecords("butane", "бутан", "butan");
+        Menu.loadrecords("buter", "запинаться", "zapinat'sâ");
+        Menu.loadrecords("butin", "добыча", "dobyča");
+        Menu.loadrecords("butte", "высота", "vysota");
+        Menu.loadrecords("butter", "окапывать", "okapyvat'");
+        Menu.loadrecords("buvable", "устный", "ustnyj");
+        Menu.loadrecords("buvette", "закусочная", "zakusočnaâ");
+        Menu.loadrecords("ça", "тот", "etot");
+        Menu.loadrecords("ça", "тот", "tot");
+        Menu.loadrecords("ça", "этот", "étot");
+        Menu.loadrecords("ça", "этот", "etot");
+        Menu.loadrecords("cabane", "хижина", "hižina");
+        Menu.loadrecords("cabane", "хижина", "hizina");
+        Menu.loadrecords("cabas", "корзина", "korzina");
+        Menu.loadrecords("cabas", "корзинка", "korzinka");
+        Menu.loadrecords("cabas", "мешок", "mesok");
+        Menu.loadrecords("cabas", "мешок", "mešok");
+        Menu.loadrecords("cabestan", "ворот", "vorot");
+        Menu.loadrecords("cabillaud", "треска", "treska");
+        Menu.loadrecords("cabine", "кабина", "kabina");
+        Menu.loadrecords("cabine", "каюта", "kaûta");
+        Menu.loadrecords("cabine", "киоск", "kiosk");
+        Menu.loadrecords("cabine", "киоск", "hizina");
+        Menu.loadrecords("cabine", "салон", "salon");
+        // A multi-word Russian entry in plain spelling. "пляже" appears as "plaze", with ж written
+        // as z.
+        Menu.loadrecords("cabine de plage", "кабина на пляже", "kabina na plaze");
+        Menu.loadrecords("câble", "канат", "kanat");
+        Menu.loadrecords("cabot", "дворняжка", "dvornazka");
+        Menu.loadrecords("cabriolet", "кабриолет", "kabriolet");
+        Menu.loadrecords("cacahuète", "арахис", "arahis");
+        // ы is written as y throughout, with or without marks ("земляной" gives "zemlânoj").
+        Menu.loadrecords("cacahuète", "земляной орех", "zemlânoj oreh");
+        Menu.loadrecords("cacao", "какао", "kakao");
+        Menu.loadrecords("cacaoyer", "какао", "kakao");
+        Menu.loadrecords("cacatoès", "какаду", "kakadu");
+        Menu.loadrecords("cachalot", "кашалот", "kašalot");
+        Menu.loadrecords("caché", "невысказанный", "nevyskazannyj");
+        Menu.loadrecords("caché", "скрытый", "skrytyj");
+        Menu.loadrecords("cachemire", "кашемир", "kašemir");
+        Menu.loadrecords("cachemire", "кашмир", "kasmir");
+        Menu.loadrecords("cachemire", "кашмир", "kašmir");
+        Menu.loadrecords("cacher", "заслонять", "zaslonât'");
+        Menu.loadrecords("cacher", "прятать", "pratat");
+        Menu.loadrecords("cacher", "прятать", "prâtat'");
+        Menu.loadrecords("cachet", "печать", "pečat");
+        Menu.loadrecords("cachet", "печать", "pečat'");
+        Menu.loadrecords("cachet", "таблетка", "tabletka");
+        Menu.loadrecords("cachette", "убежище", "ubeziŝe");
+        Menu.loadrecords("cachette", "убежище", "ubežiŝe");
+        Menu.loadrecords("cactus", "кактус", "kaktus");
+        Menu.loadrecords("cadavre", "труп", "trup");
+        Menu.loadrecords("cadeau", "дар", "dar");
+        Menu.loadrecords("cadeau", "дарование", "darovanie");
+        Menu.loadrecords("cadeau", "подарок", "podarok");
+        Menu.loadrecords("cadenas", "висячий замок", "visâčij zamok");
+        Menu.loadrecords("cadenas", "замок", "zamok");
+        Menu.loadrecords("cadencé", "мерный", "mernyj");
+        Menu.loadrecords("cadet", "младший", "mladsij");
+        Menu.loadrecords("cadet", "младший", "mladšij");
+        Menu.loadrecords("cadre", "рама", "rama");
+        Menu.loadrecords("cadrer", "рама", "rama");
+        Menu.loadrecords("caduc", "ветхий", "vethij");
+        Menu.loadrecords("cafard", "таракан", "tarakan");
+        Menu.loadrecords("café", "кафе", "kafe");
+        Menu.loadrecords("café", "кофе", "kofe");
+        Menu.loadrecords("café moulu", "кофе", "kofe");
+        Menu.loadrecords("caféine", "кофеин", "kofein");
+        Menu.loadrecords("caféteria", "кафетерий", "kafeterij");
+        Menu.loadrecords("cafétéria", "кафетерий", "kafeterij");
+        Menu.loadrecords("cafetière", "кофе", "kofe");
+        Menu.loadrecords("cage", "клетка", "kletka");
+        Menu.loadrecords("cage thoracique", "грудная клетка", "grudnaa kletka");
+        Menu.loadrecords("cage thoracique", "грудная клетка", "grudnaâ kletka");
+        Menu.loadrecords("cagnotte", "бассейн", "bassejn");
+        Menu.loadrecords("cahute", "хижина", "hizina");
+        Menu.loadrecords("cahute", "хижина", "hižina");
+        Menu.loadrecords("caille", "перепел", "perepel");
+        Menu.loadrecords("caillou", "булыжник", "bulyznik");
+        Menu.loadrecords("caillou", "булыжник", "bulyžnik");
+        Menu.loadrecords("caillou", "камень", "kamen");
+        Menu.loadrecords("caillou", "камень", "kamen'");
+        Menu.loadrecords("caïman", "кайман", "kajman");
+        Menu.loadrecords("caisse", "ящик", "aŝik");
+        Menu.loadrecords("caisse", "ящик", "âŝik");
+        // An apostrophe inside a French headword ("caisse d'épargne") needs no escaping in a
+        // double-quoted Java literal.
+        Menu.loadrecords("caisse d'épargne", "экономия", "ekonomia");
+        Menu.loadrecords("caisse d'épargne", "экономия", "ékonomiâ");
+        Menu.loadrecords("caissier", "кассир", "kassir");
+        Menu.loadrecords("cajoler", "ласкать", "laskat'");
+        Menu.loadrecords("cajoler", "ласкать", "laskat");
+        // A transliteration can hold more than one apostrophe. "льстить" gives "l'stit'", one soft
+        // sign after l and one at the end.
+        Menu.loadrecords("cajoler", "льстить", "l'stit'");
+        Menu.loadrecords("cajoleur", "льстивый", "lstivyj");
+        Menu.loadrecords("cake", "торт", "tort");
+        Menu.loadrecords("calamité", "бедствие", "bedstvie");
+        Menu.loadrecords("calamité", "зло", "zlo");
+        Menu.loadrecords("calamité", "катастрофа", "katastrofa");
+        Menu.loadrecords("calandre", "каток", "katok");
+        Menu.loadrecords("calcaire", "известковый", "izvestkovyj");
+        Menu.loadrecords("calcaire", "известняк", "izvestnâk");
+        Menu.loadrecords("calcination", "обжиг", "obžig");
+        Menu.loadrecords("calciner", "обжигать", "obžigat'");
+        // The plain spelling of a mid-word soft sign simply omits it: "kal'cij" becomes "kalcij".
+        Menu.loadrecords("calcium", "кальций", "kal'cij");
+        Menu.loadrecords("calcium", "кальций", "kalcij");
+        Menu.loadrecords("calcul", "вычисление", "isčislenie");
+        Menu.loadrecords("calcul", "вычисление", "vyčislenie");
+        Menu.loadrecords("calcul", "исчисление", "isčislenie");
+        Menu.loadrecords("calcul", "калькуляция", "kal'kulâciâ");
+        Menu.loadrecords("calcul", "расчет", "rasčet");
+        Menu.loadrecords("calcul", "скала", "skala");
+        Menu.loadrecords("calcul (méd.)", "камень", "kamen'");
+        Menu.loadrecords("calculateur", "вычислитель", "vyčislitel'");
+        Menu.loadrecords("calculateur", "вычислитель", "vyčislitel");
+        Menu.loadrecords("calculateur", "вычислитель", "kalkulator");
+        Menu.loadrecords("calculateur", "калькулятор", "kal'kulâtor");
+        Menu.loadrecords("calculateur", "калькулятор", "kalkulator");
+        Menu.loadrecords("calculatrice", "калькулятор", "kalkulator");
+        Menu.loadrecords("calculatrice", "калькулятор", "kal'kulâtor");
+        Menu.loadrecords("calculé", "вычисленный", "vyčislennyj");
+        Menu.loadrecords("calculer", "вычислить", "vyčislit'");
+        Menu.loadrecords("calculer", "вычислять", "vyčislat");
+        Menu.loadrecords("calculer", "вычислять", "vyčislât'");
+        Menu.loadrecords("calcutta", "калькутта", "kal'kutta");
+        Menu.loadrecords("cale", "держать", "deržat'");
+        Menu.loadrecords("cale", "держать", "derzat");
+        Menu.loadrecords("cale", "клин", "klin");
+        Menu.loadrecords("calembour", "каламбур", "kalambur");
+        Menu.loadrecords("calendrier", "календарь", "kalendar");
+        Menu.loadrecords("calendrier", "календарь", "kalendar'");
+        Menu.loadrecords("calendulacée", "ноготки", "nogotki");
+        Menu.loadrecords("calendulée", "ноготки", "nogotki");
+        Menu.loadrecords("calepin", "записная книжка", "zapisnaâ knižka");
+        Menu.loadrecords("caler", "клин", "klin");
+        Menu.loadrecords("calibre", "калибр", "kalibr");
+        Menu.loadrecords("calife", "калиф", "kalif");
+        Menu.loadrecords("californie", "калифорния", "kalifornia");
+        Menu.loadrecords("californie", "калифорния", "kaliforniâ");
+        Menu.loadrecords("californien", "калифорний", "kalifornij");
+        Menu.loadrecords("câliner", "ласкать", "laskat'");
+        Menu.loadrecords("câliner", "ласкать", "laskat");
+        Menu.loadrecords("calleux", "мозолистый", "mozolistyj");
+        Menu.loadrecords("calligraphie", "каллиграфия", "kalligrafia");
+        Menu.loadrecords("calligraphie", "каллиграфия", "kalligrafiâ");
+        // One transliteration can carry several marks at once: â for я, û for ю and ŝ for щ all
+        // appear in "boleutolâûŝij".
+        Menu.loadrecords("calmant", "болеутоляющий", "boleutolâûŝij");
+        Menu.loadrecords("calme", "спокойный", "spokojnyj");
+        Menu.loadrecords("calme", "тихий", "tihij");
+        Menu.loadrecords("calme", "тишина", "tisina");
+        Menu.loadrecords("calme", "тишина", "tišina");
+        Menu.loadrecords("calme plat", "спокойствие", "spokojstvie");
+        Menu.loadrecords("calmer", "спокойствие", "spokojstvie");
+        Menu.loadrecords("calmer", "успокаивать", "uspokaivat'");
+        Menu.loadrecords("calomniateur", "клеветник", "klevetnik");
+        Menu.loadrecords("calomniateur", "клеветнический", "klevetničeskij");
+        Menu.loadrecords("calomnie", "клевета", "kleveta");
+        Menu.loadrecords("calomnier", "клевета", "kleveta");
+        Menu.loadrecords("calomnier", "клеветать", "klevetat'");
+        Menu.loadrecords("calorie", "калория", "kaloria");
+        Menu.loadrecords("calorie", "калория", "kaloriâ");
+        Menu.loadrecords("calorifugeage", "изоляция", "izolacia");
+        Menu.loadrecords("calorifugeage", "изоляция", "izolâciâ");
+        Menu.loadrecords("calorique", "калорический", "kaloričeskij");
+        Menu.loadrecords("calque", "слой", "sloj");
+        Menu.loadrecords("camarade", "приятель", "priâtel'");
+        Menu.loadrecords("camarade", "приятель", "priatel");
+        Menu.loadrecords("camarade", "товарищ", "tovariŝ");
+        Menu.loadrecords("cambodge", "камбоджа", "kambodza");
+        Menu.loadrecords("cambodge", "камбоджа", "kambodža");
+        Menu.loadrecords("cambridge", "кембридж", "kembridz");
+        Menu.loadrecords("cambridge", "кембридж", "kembridž");
+        // ё is written ë and ж is written ž in the same word ("грабёж" gives "grabëž").
+        Menu.loadrecords("cambriolage", "грабёж", "grabëž");
+        // The plain and marked spellings of a three-word entry differ only in the letter for ж
+        // ("kraza" / "kraža").
+        Menu.loadrecords("cambriolage", "кража со взломом", "kraza so vzlomom");
+        Menu.loadrecords("cambriolage", "кража со взломом", "kraža so vzlomom");
+        Menu.loadrecords("cambriolage", "налет", "nalet");
+        Menu.loadrecords("cambriolage", "ограбление", "ograblenie");
+        Menu.loadrecords("cambrioler", "грабить", "grabit");
+        Menu.loadrecords("cambrioler", "грабить", "grabit'");
+        Menu.loadrecords("cambrioleur", "взломщик", "grabitel");
+        Menu.loadrecords("cambrioleur", "взломщик", "vzlomŝik");
+        Menu.loadrecords("cambrioleur", "вор", "vor");
+        Menu.loadrecords("cambrioleur", "грабитель", "grabitel'");
+        Menu.loadrecords("cambrure", "изгиб", "izgib");
+        Menu.loadrecords("came", "кулак", "kulak");
+        Menu.loadrecords("came (tech.)", "кулак", "kulak");
+        Menu.loadrecords("came (tech.)", "кулачок", "kulačok");
+        Menu.loadrecords("caméléon", "хамелеон", "hameleon");
+        Menu.loadrecords("caméra", "видеокамера", "videokamera");
+        Menu.loadrecords("caméra", "камера", "kamera");
+        Menu.loadrecords("caméra", "фотоаппарат", "fotoapparat");
+        Menu.loadrecords("cameroun", "камерун", "kamerun");
+        Menu.loadrecords("camion", "грузовик", "gruzovik");
+        Menu.loadrecords("camion", "обмен", "obmen");
+        Menu.loadrecords("camionneur", "ломовой извозчик", "lomovoj izvozčik");
+        Menu.loadrecords("camomille", "ромашка", "romaška");
+        Menu.loadrecords("camouflage", "маскирование", "maskirovanie");
+        Menu.loadrecords("camouflage", "маскировка", "maskirovka");
+        Menu.loadrecords("camouflé", "замаскированный", "zamaskirovannyj");
+        Menu.loadrecords("camoufler", "маскировать", "maskirovat");
+        Menu.loadrecords("camoufler", "маскировать", "maskirovat'");
+        Menu.loadrecords("camp", "лагерь", "lager");
+        Menu.loadrecords("camp", "лагерь", "lager'");
+        Menu.loadrecords("campagnard", "деревенский", "derevenskij");
+        Menu.loadrecords("campagne", "кампания", "kampania");
+        Menu.loadrecords("campagne", "кампания", "kampaniâ");
+        Menu.loadrecords("campagne", "страна", "strana");
+        Menu.loadrecords("campanule", "колокольчик", "kolokol'čik");
+        Menu.loadrecords("campement", "лагерь", "lager");
+        Menu.loadrecords("campement", "лагерь", "lager'");
+        Menu.loadrecords("camper", "жить в палатках", "zit v palatkah");
+        Menu.loadrecords("camping", "кемпинг", "kemping");
+        Menu.loadrecords("canada", "канада", "kanada");
+        Menu.loadrecords("canadien", "канадский", "kanadskij");
+        Menu.loadrecords("canaille", "негодяй", "negodâj");
+        Menu.loadrecords("canaille", "негодяй", "negodaj");
+        Menu.loadrecords("canaille", "подлец", "podlec");
+        Menu.loadrecords("canal", "канал", "kanal");
+        Menu.loadrecords("canal", "проток", "protok");
+        Menu.loadrecords("canalisation", "канализация", "kanalizaciâ");
+        Menu.loadrecords("canalisation", "труба", "truba");
+        Menu.loadrecords("canaliser", "канал", "kanal");
+        Menu.loadrecords("canapé", "диван", "divan");
+        Menu.loadrecords("canard", "утка", "utka");
+        Menu.loadrecords("canari", "канарейка", "kanarejka");
+        Menu.loadrecords("cancer", "рак", "rak");
+        Menu.loadrecords("cancéreux", "рак", "rak");
+        Menu.loadrecords("cancrelat", "таракан", "tarakan");
+        Menu.loadrecords("candeur", "откровенность", "otkrovennost");
+        Menu.loadrecords("candeur", "откровенность", "otkrovennost'");
+        Menu.loadrecords("candidat", "кандидат", "kandidat");
+        Menu.loadrecords("candidat désigné", "кандидат", "kandidat");
+        Menu.loadrecords("candidature", "покупка", "pokupka");
+        Menu.loadrecords("candide", "невинный", "nevinnyj");
+        Menu.loadrecords("candide", "откровенный", "otkrovennyj");
+        Menu.loadrecords("cane", "тростник", "trostnik");
+        Menu.loadrecords("canicule", "зной", "znoj");
+        Menu.loadrecords("canin", "клык", "klyk");
+        Menu.loadrecords("canine", "клык", "klyk");
+        Menu.loadrecords("caniveau", "канавка", "kanavka");
+        Menu.loadrecords("canne", "палочка", "paločka");
+        Menu.loadrecords("canneberge", "клюква", "klukva");
+        Menu.loadrecords("canneberge", "клюква", "klûkva");
+        Menu.loadrecords("cannelle", "корица", "korica");
+        Menu.loadrecords("canoë", "каноэ", "kanoe");
+        Menu.loadrecords("canoë", "каноэ", "kanoé");
+        Menu.loadrecords("canon", "орудие", "orudie");
+        Menu.loadrecords("canon", "пушка", "puska");
+        Menu.loadrecords("canon", "пушка", "puška");
+        // The headwords "cañon" and "canyon" are separate strings, because ñ is kept as written.
+        // Both load the same Russian pair in two spellings.
+        Menu.loadrecords("cañon", "каньон", "kan'on");
+        Menu.loadrecords("cañon", "каньон", "kanon");
+        Menu.loadrecords("canonisé", "канонизированный", "kanonizirovannyj");
+        Menu.loadrecords("canot", "каноэ", "kanoé");
+        Menu.loadrecords("canot", "каноэ", "kanoe");
+        Menu.loadrecords("canot", "лодка", "lodka");
+        Menu.loadrecords("canot à moteur", "моторная лодка", "motornaâ lodka");
+        Menu.loadrecords("canotage", "гребля", "greblâ");
+        Menu.loadrecords("canotage", "лодочный спорт", "lodočnyj sport");
+        Menu.loadrecords("canoter", "каноэ", "kanoe");
+        Menu.loadrecords("canoter", "каноэ", "kanoé");
+        Menu.loadrecords("cantatrice", "исполнитель", "ispolnitel");
+        Menu.loadrecords("cantatrice", "исполнитель", "ispolnitel'");
+        Menu.loadrecords("cantine", "буфет", "bufet");
+        Menu.loadrecords("cantique", "гимн", "gimn");
+        Menu.loadrecords("cantique", "пение", "penie");
+        Menu.loadrecords("cantique", "песня", "pesna");
+        Menu.loadrecords("cantique", "песня", "pesnâ");
+        Menu.loadrecords("canyon", "каньон", "kanon");
+        Menu.loadrecords("canyon", "каньон", "kan'on");
+        Menu.loadrecords("caoutchouc", "каучук", "kaučuk");
+        Menu.loadrecords("caoutchouc", "презерватив", "prezervativ");
+        Menu.loadrecords("caoutchouc", "резина", "rezina");
+        Menu.loadrecords("cap", "мыс", "mys");
+        Menu.loadrecords("capable", "способный", "sposobnyj");
+        // A transliteration can begin with a marked letter. "ёмкость" gives "ëmkost'", so the
+        // first character is not always plain ASCII.
+        Menu.loadrecords("capacité", "ёмкость", "ëmkost'");
+        Menu.loadrecords("capacité", "мощность", "moŝnost'");
+        Menu.loadrecords("capacité", "способность", "sposobnost'");
+        Menu.loadrecords("capacité", "способность", "sposobnost");
+        Menu.loadrecords("cape", "мыс", "mys");
+        Menu.loadrecords("capillarité", "капиллярность", "kapillârnost'");
+        Menu.loadrecords("capitaine", "капитан", "kapitan");
+        Menu.loadrecords("capital", "главный", "glavnyj");
+        Menu.loadrecords("capital", "капитал", "kapital");
+        Menu.loadrecords("capital", "капитальный", "kapital'nyj");
+        Menu.loadrecords("capitalisation", "капитализация", "kapitalizaciâ");
+        Menu.loadrecords("capitaliser", "капитализировать", "kapitalizirovat");
+        Menu.loadrecords("capitalisme", "капитализм", "kapitalizm");
+        Menu.loadrecords("capitaliste", "капиталист", "kapitalist");
+        Menu.loadrecords("capitulation", "капитуляция", "kapitulâciâ");
+        Menu.loadrecords("capitulation", "капитуляция", "kapitulacia");
+        Menu.loadrecords("capot", "капот", "kapot");
+        Menu.loadrecords("capot (tech.)", "капот", "kapot");
+        Menu.loadrecords("caprice", "каприз", "kapriz");
+        Menu.loadrecords("capricieux", "капризный", "kapriznyj");
+        Menu.loadrecords("capricorne", "козерог", "kozerog");
+        Menu.loadrecords("capsule", "капсула", "kapsula");
+        Menu.loadrecords("capter", "захват", "zahvat");
+        Menu.loadrecords("captivant", "захватывающий", "zahvatyvauŝij");
+        Menu.loadrecords("captivant", "захватывающий", "zahvatyvaûŝij");
+        Menu.loadrecords("captivant", "пленительный", "plenitel'nyj");
+        Menu.loadrecords("captiver", "захватить", "zahvatit'");
+        Menu.loadrecords("captiver", "захватывать", "zahvatyvat'");
+        Menu.loadrecords("captivité", "плен", "plen");
+        Menu.loadrecords("capture", "захват", "zahvat");
+        Menu.loadrecords("capturer", "захват", "lovit");
+        Menu.loadrecords("capturer", "захват", "zahvat");
+        Menu.loadrecords("capturer", "захватить", "zahvatit'");
+        Menu.loadrecords("capturer", "ловить", "lovit'");
+        Menu.loadrecords("capturer", "схватить", "shvatit'");
+        Menu.loadrecords("capuche", "капюшон", "kapuson");
+        Menu.loadrecords("capuche", "капюшон", "kapûšon");
+        Menu.loadrecords("capuchon", "капюшон", "kapuson");
+        Menu.loadrecords("capuchon", "капюшон", "kapûšon");
+        // A soft sign before a vowel is dropped entirely in this spelling: "кудахтанье" gives
+        // "kudahtane".
+        Menu.loadrecords("caquètement", "кудахтанье", "kudahtane");
+        Menu.loadrecords("car", "потому что", "potomu čto");
+        Menu.loadrecords("car", "так как", "tak kak");
+        Menu.loadrecords("carabinier", "карабинер", "karabiner");
+        Menu.loadrecords("caractère", "качество", "harakter");
+        Menu.loadrecords("caractère", "качество", "kačestvo");
+        Menu.loadrecords("caractère", "нрав", "nrav");
+        Menu.loadrecords("caractère", "свойство", "svojstvo");
+        Menu.loadrecords("caractère", "характер", "harakter");
+        Menu.loadrecords("caractère imagé", "образность", "obraznost'");
+        Menu.loadrecords("caractère imagé", "образность", "obraznost");
+        // A multi-word headword gets both spellings of its Russian word ("svatost" / "svâtost'").
+        Menu.loadrecords("caractère sacré", "святость", "svatost");
+        Menu.loadrecords("caractère sacré", "святость", "svâtost'");
+        Menu.loadrecords("caractères", "характер", "harakter");
+        Menu.loadrecords("caractérisation", "характеристика", "harakteristika");
+        Menu.loadrecords("caractéristique", "особенность", "osobennost");
+        Menu.loadrecords("caractéristique", "особенность", "osobennost'");
+        Menu.loadrecords("caractéristique", "отличительный", "otličitelnyj");
+        Menu.loadrecords("caractéristique", "отличительный", "otličitel'nyj");
+        Menu.loadrecords("caramel", "ирис", "iris");
+        Menu.loadrecords("carat", "карат", "karat");
+        Menu.loadrecords("caravane", "караван", "karavan");
+        Menu.loadrecords("carbone", "углерод", "uglerod");
+        Menu.loadrecords("carboniser", "обжигать", "obžigat'");
+        Menu.loadrecords("carburant", "горючее", "goručee");
+        Menu.loadrecords("carburant", "горючее", "gorûčee");
+        Menu.loadrecords("carburateur", "карбюратор", "karburator");
+        Menu.loadrecords("carburateur", "карбюратор", "karbûrator");
+        Menu.loadrecords("carcasse", "каркас", "karkas");
+        Menu.loadrecords("cardiaque", "сердце", "serdce");
+        Menu.loadrecords("cardinal", "важнейший", "glavnyj");
+        Menu.loadrecords("cardinal", "важнейший", "vaznejsij");
+        Menu.loadrecords("cardinal", "важнейший", "važnejšij");
+        Menu.loadrecords("cardinal", "главный", "glavnyj");
+        Menu.loadrecords("cardinal", "кардинал", "kardinal");
+        Menu.loadrecords("cardinal", "кардинальный", "kardinal'nyj");
+        Menu.loadrecords("cardinal", "основной", "osnovnoj");
+        Menu.loadrecords("cardiologie", "кардиология", "kardiologiâ");
+        Menu.loadrecords("carême", "великий пост", "velikij post");
+        Menu.loadrecords("caresse", "ласка", "laska");
+        Menu.loadrecords("caresser", "ласкать", "laskat");
+        Menu.loadrecords("caresser", "ласкать", "laskat'");
+        Menu.loadrecords("cargaison", "груз", "gruz");
+        Menu.loadrecords("cargaison", "фрахт", "fraht");
+        Menu.loadrecords("cargo", "грузовое судно", "gruzovoe sudno");
+        Menu.loadrecords("caricature", "карикатура", "karikatura");
+        Menu.loadrecords("caricature", "копирование", "kopirovanie");
+        Menu.loadrecords("carié", "гнилой", "gniloj");
+        Menu.loadrecords("carillonneur", "звонарь", "zvonar");
+        Menu.loadrecords("carnage", "бойня", "bojna");
+        Menu.loadrecords("carnage", "бойня", "bojnâ");
+        Menu.loadrecords("carnage", "кровопролитие", "krovoprolitie");
+        Menu.loadrecords("carnage", "резня", "reznâ");
+        Menu.loadrecords("carnaval", "карнавал", "karnaval");
+        Menu.loadrecords("carnet", "записная книжка", "zapisnaa knizka");
+        Menu.loadrecords("carnet", "записная книжка", "zapisnaâ knižka");
+        Menu.loadrecords("carotte", "морковь", "morkov");
+        Menu.loadrecords("carotte", "морковь", "morkov'");
+        Menu.loadrecords("carpe", "запястье", "karp");
+        Menu.loadrecords("carpe", "запястье", "zapâst'e");
+        Menu.loadrecords("carpe", "карп", "karp");
+        Menu.loadrecords("carpe", "сазан", "sazan");
+        // An apostrophe can sit between a consonant and a vowel, as in "zapâst'e". The Java
+        // literal stays unescaped.
+        Menu.loadrecords("carpe (anat.)", "запястье", "zapâst'e");
+        Menu.loadrecords("carpette", "ковер", "kover");
+        Menu.loadrecords("carré", "квадрат", "kvadrat");
+        Menu.loadrecords("carré", "квадратный", "kvadratnyj");
+        Menu.loadrecords("carreau", "кафель", "kafel");
+        Menu.loadrecords("carreau", "кафель", "kafel'");
+        Menu.loadrecords("carreau", "клетка", "kletka");
+        Menu.loadrecords("carreler", "кафель", "kafel");
+        Menu.loadrecords("carreler", "кафель", "kafel'");
+        Menu.loadrecords("carrelet", "камбала", "kambala");
+        Menu.loadrecords("carrément", "прямо", "prâmo");
+        Menu.loadrecords("carrément", "прямо", "pramo");
+        Menu.loadrecords("carrière", "каменоломня", "kamenolomna");
+        Menu.loadrecords("carrière", "профессия", "professia");
+        Menu.loadrecords("carrière", "профессия", "professiâ");
+        Menu.loadrecords("carrossable", "вагон", "vagon");
+        Menu.loadrecords("carrosse", "тренер", "trener");
+        Menu.loadrecords("carte", "билет", "bilet");
+        Menu.loadrecords("carte", "карта", "karta");
+        Menu.loadrecords("carte", "карточка", "kartočka");
+        Menu.loadrecords("carte", "меню", "menû");
+        Menu.loadrecords("carte postale", "открытка", "otkrytka");
+        Menu.loadrecords("carter", "кожух", "kožuh");
+        Menu.loadrecords("cartilage", "хрящ", "hrâŝ");
+        Menu.loadrecords("cartilage", "хрящ", "hraŝ");
+        Menu.loadrecords("cartographie", "картография", "kartografiâ");
+        Menu.loadrecords("carton", "картон", "karton");
+        Menu.loadrecords("cartouche", "заряд", "zarâd");
+        Menu.loadrecords("cartouche", "патрон", "patron");
+        Menu.loadrecords("cas", "дело", "delo");
+        Menu.loadrecords("cas concret", "дело", "delo");
+        Menu.loadrecords("cascade", "водопад", "kaskad");
+        Menu.loadrecords("cascade", "водопад", "vodopad");
+        Menu.loadrecords("cascade", "каскад", "kaskad");
+        Menu.loadrecords("case", "бунгало", "bungalo");
+        Menu.loadrecords("case", "дело", "delo");
+        Menu.loadrecords("casemate", "каземат", "kazemat");
+        Menu.loadrecords("caserne", "казарма", "kazarma");
+        Menu.loadrecords("casque", "каска", "kaska");
+        Menu.loadrecords("casque", "наушники", "naušniki");
+        Menu.loadrecords("casque", "шлем", "slem");
+        Menu.loadrecords("casque", "шлем", "šlem");
+        Menu.loadrecords("casquette", "кепка", "kepka");
+        Menu.loadrecords("casquette", "шляпа", "slapa");
+        Menu.loadrecords("casquette", "шляпа", "šlâpa");
+        Menu.loadrecords("cassant", "бесцеремонный", "besceremonnyj");
+        Menu.loadrecords("cassant", "резкий", "rezkij");
+        Menu.loadrecords("cassant", "хрупкий", "hrupkij");
+        Menu.loadrecords("casse", "поломка", "polomka");
+        Menu.loadrecords("cassé", "ломаный", "lomanyj");
+        Menu.loadrecords("casse-cou", "сорвиголова", "sorvigolova");
+        Menu.loadrecords("casser", "выбивать", "kolotit");
+        Menu.loadrecords("casser", "дробить", "drobit'");
+        Menu.loadrecords("casser", "откалывать", "otkalyvat'");
+        Menu.loadrecords("casserole", "кастрюля", "kastrula");
+        Menu.loadrecords("casserole", "кастрюля", "kastrûlâ");
+        Menu.loadrecords("casse-tête", "головная боль", "golovnaa bol");
+        Menu.loadrecords("casse-tête", "головная боль", "golovnaâ bol'");
+        Menu.loadrecords("casse-tête", "головоломка", "golovolomka");
+        Menu.loadrecords("cassette", "кассета", "kasseta");
+        Menu.loadrecords("cassette", "шкатулка", "skatulka");
+        Menu.loadrecords("cassette", "шкатулка", "škatulka");
+        Menu.loadrecords("cassette vidéo", "видеокассета", "videokasseta");
+        Menu.loadrecords("cassure", "перерыв", "pereryv");
+        Menu.loadrecords("caste", "каста", "kasta");
+        Menu.loadrecords("castor", "бобр", "bobr");
+        Menu.loadrecords("castré", "кастрированный", "kastrirovannyj");
+        Menu.loadrecords("casuistique", "казуистика", "kazuistika");
+        Menu.loadrecords("catafalque", "катафалк", "katafalk");
+        Menu.loadrecords("catalogue", "каталог", "katalog");
+        Menu.loadrecords("cataloguer", "каталог", "katalog");
+        Menu.loadrecords("catalysateur", "катализатор", "katalizator");
+        Menu.loadrecords("catalyse", "катализ", "kataliz");
+        Menu.loadrecords("catalyseur", "катализатор", "katalizator");
+        Menu.loadrecords("catalytique", "каталитический", "katalitičeskij");
+        Menu.loadrecords("catamaran", "катамаран", "katamaran");
+        Menu.loadrecords("catapulte", "катапульта", "katapul'ta");
+        Menu.loadrecords("cataracte", "водопад", "vodopad");
+        Menu.loadrecords("catarrhe", "катар", "katar");
+        Menu.loadrecords("catastrophe", "бедствие", "bedstvie");
+        Menu.loadrecords("catastrophe", "катастрофа", "katastrofa");
+        Menu.loadrecords("catastrophique", "катастрофический", "katastrofičeskij");
+        Menu.loadrecords("catch", "ловить", "lovit");
+        Menu.loadrecords("catch", "ловить", "lovit'");
+        Menu.loadrecords("catégorie", "категория", "kategoria");
+        Menu.loadrecords("catégorie", "категория", "kategoriâ");
+        Menu.loadrecords("catégorique", "категорический", "kategoričeskij");
+        Menu.loadrecords("catégoriquement", "категорически", "kategoričeski");
+        Menu.loadrecords("caterpillar", "гусеница", "gusenica");
+        Menu.loadrecords("catholicisme", "католицизм", "katolicizm");
+        Menu.loadrecords("catholicisme", "католичество", "katoličestvo");
+        Menu.loadrecords("catholique", "католик", "katoličeskij");
+        Menu.loadrecords("catholique", "католик", "katolik");
+        Menu.loadrecords("catholique", "католический", "katoličeskij");
+        Menu.loadrecords("caucase", "кавказ", "kavkaz");
+        Menu.loadrecords("caucasien", "кавказец", "kavkazec");
+        Menu.loadrecords("cauchemar", "кошмар", "košmar");
+        Menu.loadrecords("cauchemar", "кошмар", "kosmar");
+        Menu.loadrecords("cauchemardesque", "кошмар", "kosmar");
+        Menu.loadrecords("cauchemardesque", "кошмар", "košmar");
+        Menu.loadrecords("cause", "вина", "vina");
+        Menu.loadrecords("cause", "дело", "delo");
+        Menu.loadrecords("cause", "основание", "osnovanie");
+        Menu.loadrecords("cause", "причина", "pričina");
+        Menu.loadrecords("cause", "разум", "razum");
+        Menu.loadrecords("causer", "беседовать", "besedovat'");
+        Menu.loadrecords("causer", "вызывать", "vyzyvat'");
+        Menu.loadrecords("causer", "вызывать", "delo");
+        Menu.loadrecords("causer", "говорить", "govorit'");
+        Menu.loadrecords("causer", "говорить", "govorit");
+        Menu.loadrecords("causer", "доставить", "dostavit'");
+        Menu.loadrecords("causer", "доставлять", "dostavlât'");
+        Menu.loadrecords("causticité", "едкость", "edkost'");
+        Menu.loadrecords("caustique", "едкий", "edkij");
+        Menu.loadrecords("caustique", "забористый", "zaboristyj");
+        Menu.loadrecords("caution", "гарантия", "garantia");
+        Menu.loadrecords("caution", "гарантия", "garantiâ");
+        Menu.loadrecords("caution", "залог", "zalog");
+        Menu.loadrecords("cavalerie", "конница", "konnica");
+        Menu.loadrecords("cavalier", "верховой", "kavaler");
+        Menu.loadrecords("cavalier", "верховой", "verhovoj");
+        Menu.loadrecords("cavalier", "всадник", "vsadnik");
+        Menu.loadrecords("cavalier", "кавалер", "kavaler");
+        Menu.loadrecords("cavalier", "конь", "kon");
+        Menu.loadrecords("cavalier", "конь", "kon'");
+        Menu.loadrecords("cavalier", "наездник", "naezdnik");
+        Menu.loadrecords("cave", "погреб", "podval");
+        Menu.loadrecords("cave", "погреб", "pogreb");
+        Menu.loadrecords("cave", "подвал", "podval");
+        Menu.loadrecords("caveau", "могила", "mogila");
+        Menu.loadrecords("caverne", "пещера", "peŝera");
+        Menu.loadrecords("caverneux", "полый", "polyj");
+        Menu.loadrecords("caviar", "икра", "ikra");
+        Menu.loadrecords("cavité", "впадина", "polost");
+        Menu.loadrecords("cavité", "впадина", "vpadina");
+        Menu.loadrecords("cavité", "выемка", "vyemka");
+        Menu.loadrecords("cavité", "полость", "polost");
+        Menu.loadrecords("cavité", "полость", "polost'");
+        Menu.loadrecords("ce", "тот", "etot");
+        Menu.loadrecords("ce", "тот", "tot");
+        Menu.loadrecords("ce soir", "сегодня вечером", "segodna večerom");
+        Menu.loadrecords("ce soir", "сегодня вечером", "segodnâ večerom");
+        Menu.loadrecords("cécité", "слепота", "slepota");
+        Menu.loadrecords("céder", "урожай", "urozaj");
+        Menu.loadrecords("céder", "урожай", "urožaj");
+        Menu.loadrecords("cèdre", "кедр", "kedr");
+        Menu.loadrecords("ceint", "опоясанный", "opoasannyj");
+        Menu.loadrecords("ceint", "опоясанный", "opoâsannyj");
+        Menu.loadrecords("ceinture", "зона", "zona");
+        Menu.loadrecords("ceinture", "полоса", "polosa");
+        Menu.loadrecords("ceinture", "пояс", "poas");
+        Menu.loadrecords("ceinture", "пояс", "poâs");
+        Menu.loadrecords("ceinture", "ремень", "remen");
+        Menu.loadrecords("ceinture", "ремень", "remen'");
+        Menu.loadrecords("ceinturer", "пояс", "poâs");
+        Menu.loadrecords("ceinturer", "пояс", "poas");
+        Menu.loadrecords("ceinturon", "ремень", "remen'");
+        Menu.loadrecords("ceinturon", "ремень", "remen");
+        Menu.loadrecords("cela suffit", "достаточно", "dostatočno");
+        Menu.loadrecords("célèbre", "знаменитый", "izvestnyj");
+        Menu.loadrecords("célèbre", "знаменитый", "znamenityj");
+        Menu.loadrecords("célèbre", "известный", "izvestnyj");
+        Menu.loadrecords("célèbre", "прославленный", "proslavlennyj");
+        Menu.loadrecords("célébrer", "ознаменовать", "oznamenovat'");
+        Menu.loadrecords("célébrer", "отмечать", "otmečat'");
+        Menu.loadrecords("célébrer", "праздновать", "prazdnovat");
+        Menu.loadrecords("célébrer", "праздновать", "prazdnovat'");
+        Menu.loadrecords("célébrité", "знаменитость", "izvestnost");
+        Menu.loadrecords("célébrité", "знаменитость", "znamenitost'");
+        Menu.loadrecords("célébrité", "известность", "izvestnost'");
+        Menu.loadrecords("célébrité", "известность", "izvestnost");
+        Menu.loadrecords("céleri", "сельдерей", "selderej");
+        Menu.loadrecords("céleri", "сельдерей", "sel'derej");
+        Menu.loadrecords("célérité", "скорость", "skorost");
+        Menu.loadrecords("célérité", "скорость", "skorost'");
+        Menu.loadrecords("céleste", "божественный", "bozestvennyj");
+        Menu.loadrecords("céleste", "божественный", "božestvennyj");
+        Menu.loadrecords("céleste", "неземной", "nezemnoj");
+        Menu.loadrecords("célestre", "небесный", "nebesnyj");
+        Menu.loadrecords("célibataire", "неженатый", "nezenatyj");
+        Menu.loadrecords("célibataire", "неженатый", "neženatyj");
+        Menu.loadrecords("célibataire", "одинокий", "odinokij");
+        // Short labels such as "(h)" are also part of the headword string, next to the bare
+        // "célibataire" above.
+        Menu.loadrecords("célibataire (h)", "неженатый", "neženatyj");
+        Menu.loadrecords("cellule", "камера", "kamera");
+        Menu.loadrecords("cellule", "клетка", "kletka");
+        Menu.loadrecords("cellule", "ячейка", "âčejka");
+        Menu.loadrecords("celte", "кельт", "kel't");
+        Menu.loadrecords("cendre", "зола", "zola");
+        Menu.loadrecords("cendre", "пепел", "pepel");
+        Menu.loadrecords("cendré", "зола", "zola");
+        Menu.loadrecords("cendrier", "пепельница", "pepel'nica");
+        Menu.loadrecords("cendrier", "пепельница", "pepelnica");
+        Menu.loadrecords("cendrillon", "золушка", "zoluska");
+        Menu.loadrecords("cendrillon", "золушка", "zoluška");
+        Menu.loadrecords("cène", "ужин", "uzin");
+        Menu.loadrecords("cène", "ужин", "užin");
+        Menu.loadrecords("cent", "сто", "sto");
+        Menu.loadrecords("centaine", "сто", "sto");
+        Menu.loadrecords("centaure", "кентавр", "kentavr");
+        Menu.loadrecords("centimètre", "сантиметр", "santimetr");
+        Menu.loadrecords("centre", "середина", "centr");
+        Menu.loadrecords("centre", "середина", "seredina");
+        Menu.loadrecords("centre", "центр", "centr");
+        Menu.loadrecords("cep de vigne", "виноградная лоза", "vinogradnaâ loza");
+        Menu.loadrecords("cep de vigne", "виноградная лоза", "vinogradnaa loza");
+        Menu.loadrecords("cépage", "виноградная лоза", "vinogradnaâ loza");
+        Menu.loadrecords("cépage", "виноградная лоза", "vinogradnaa loza");
+        // A single-letter Russian word is loaded like any other entry ("же" gives "že").
+        Menu.loadrecords("cependant", "же", "že");
+        Menu.loadrecords("cependant", "однако", "odnako");
+        Menu.loadrecords("cependant", "тем не менее", "tem ne menee");
+        Menu.loadrecords("céphalée", "головная боль", "golovnaa bol");
+        Menu.loadrecords("céphalée", "головная боль", "golovnaâ bol'");
+        Menu.loadrecords("céramique", "керамика", "keramika");
+        Menu.loadrecords("cerceau", "обруч", "obruč");
+        Menu.loadrecords("cercle", "клуб", "klub");
+        Menu.loadrecords("cercle", "кольцо", "kol'co");
+        Menu.loadrecords("cercle", "кольцо", "kolco");
+        Menu.loadrecords("cercle", "круг", "krug");
+        Menu.loadrecords("cercle", "обруч", "obruč");
+        Menu.loadrecords("cercueil", "гроб", "grob");
+        Menu.loadrecords("cercueil", "шкатулка", "škatulka");
+        Menu.loadrecords("cérébral", "мозговой", "mozgovoj");
+        Menu.loadrecords("cérémonial", "церемония", "ceremonia");
+        Menu.loadrecords("cérémonial", "церемония", "ceremoniâ");
+        Menu.loadrecords("cérémonie", "обряд", "ceremonia");
+        Menu.loadrecords("cérémonie", "обряд", "obrad");
+        Menu.loadrecords("cérémonie", "обряд", "obrâd");
+        Menu.loadrecords("cérémonie", "формальность", "formal'nost'");
+        Menu.loadrecords("cérémonie", "формальность", "formalnost");
+        Menu.loadrecords("cérémonie", "церемония", "ceremoniâ");
+        Menu.loadrecords("cerf", "олень", "olen");
+        Menu.loadrecords("cerf", "олень", "olen'");
+        Menu.loadrecords("cerf-volant", "бумажный змей", "bumaznyj zmej");
+        Menu.loadrecords("cerf-volant", "бумажный змей", "bumažnyj zmej");
+        Menu.loadrecords("cerise", "вишня", "višnâ");
+        Menu.loadrecords("cerne", "кольцо", "kolco");
+        Menu.loadrecords("cerne", "кольцо", "kol'co");
+        Menu.loadrecords("certain", "верный", "konečno");
+        Menu.loadrecords("certain", "верный", "vernyj");
+        Menu.loadrecords("certain", "достоверный", "dostovernyj");
+        Menu.loadrecords("certain", "некоторый", "nekotoryj");
+        Menu.loadrecords("certain", "уверенный", "uverennyj");
+        Menu.loadrecords("certainement", "верно", "verno");
+        Menu.loadrecords("certainement", "конечно", "konečno");
+        Menu.loadrecords("certainement", "наверняка", "navernâka");
+        Menu.loadrecords("certes", "конечно", "konečno");
+        Menu.loadrecords("certificat", "сертификат", "sertifikat");
+        Menu.loadrecords("certifie", "заверить", "zaverit'");
+        Menu.loadrecords("certifie", "заверять", "zaverat");
+        Menu.loadrecords("certifie", "заверять", "zaverât'");
+        Menu.loadrecords("certifier", "удостоверять", "udostoverât'");
+        Menu.loadrecords("certitude", "уверенность", "uverennost");
+        Menu.loadrecords("certitude", "уверенность", "uverennost'");
+        Menu.loadrecords("céruse", "белый", "belyj");
+        Menu.loadrecords("cerveau", "головной мозг", "golovnoj mozg");
+        Menu.loadrecords("cerveau", "мозг", "mozg");
+        Menu.loadrecords("cervelle", "головной мозг", "golovnoj mozg");
+        Menu.loadrecords("cervelle", "мозг", "mozg");
+        Menu.loadrecords("cervin", "олений", "olenij");
+        Menu.loadrecords("ces", "те", "eti");
+        Menu.loadrecords("ces", "те", "te");
+        Menu.loadrecords("ces", "эти", "eti");
+        Menu.loadrecords("ces", "эти", "éti");
+        Menu.loadrecords("cessation", "прекращение", "prekraŝenie");
+        Menu.loadrecords("cesse", "всегда", "vsegda");
+        Menu.loadrecords("cesser", "кончаться", "končat'sâ");
+        Menu.loadrecords("cesser de faire", "остановка", "ostanovka");
+        Menu.loadrecords("cession", "уступка", "ustupka");
+        // A headword with an apostrophe can begin with a single letter and a quote ("c'est
+        // pourquoi"). In the dictionary order used here it sits between "cession" and "cet". In
+        // plain String order it would come before both.
+        Menu.loadrecords("c'est pourquoi", "поэтому", "poétomu");
+        Menu.loadrecords("cet", "тот", "etot");
+        Menu.loadrecords("cet", "тот", "tot");
+        Menu.loadrecords("cette nuit", "сегодня вечером", "segodna večerom");
+        Menu.loadrecords("cette nuit", "сегодня вечером", "segodnâ večerom");
+        Menu.loadrecords("ceux ci", "его", "ego");
+        Menu.loadrecords("ceux là", "здесь", "zdes");
+        Menu.loadrecords("ceux là", "здесь", "zdes'");
+        Menu.loadrecords("ceux-ci", "они", "oni");
+        Menu.loadrecords("chacal", "шакал", "sakal");
+        Menu.loadrecords("chacal", "шакал", "šakal");
+        Menu.loadrecords("chacun", "всякий", "kazdyj");
+        Menu.loadrecords("chacun", "всякий", "vsakij");
+        Menu.loadrecords("chacun", "всякий", "vsâkij");
+        Menu.loadrecords("chacun", "каждый", "kazdyj");
+        Menu.loadrecords("chacun", "каждый", "každyj");
+        Menu.loadrecords("chacun", "любой", "luboj");
+        Menu.loadrecords("chacun", "любой", "lûboj");
+        Menu.loadrecords("chadouf", "журавль", "zuravl");
+        Menu.loadrecords("chadouf", "журавль", "žuravl'");
+        Menu.loadrecords("chagrin", "боль", "bol'");
+        Menu.loadrecords("chagrin", "боль", "bol");
+        Menu.loadrecords("chagrin", "горе", "gore");
+        Menu.loadrecords("chagrin", "грусть", "grust'");
+        Menu.loadrecords("chagriné", "огорченный", "ogorčennyj");
+        Menu.loadrecords("chahut", "шум", "sum");
+        Menu.loadrecords("chahut", "шум", "šum");
+        Menu.loadrecords("chahuteur", "крикун", "krikun");
+        Menu.loadrecords("chaîne", "канал", "cep");
+        Menu.loadrecords("chaîne", "канал", "kanal");
+        Menu.loadrecords("chaîne", "конвейер", "konvejer");
+        Menu.loadrecords("chaîne", "цепочка", "cepočka");
+        Menu.loadrecords("chaîne", "цепь", "cep");
+        Menu.loadrecords("chaîne", "цепь", "cep'");
+        Menu.loadrecords("chaîne (tech.)", "конвейер", "konvejer");
+        Menu.loadrecords("chaînes", "оковы", "okovy");
+        Menu.loadrecords("chaînon", "звено", "zveno");
+        Menu.loadrecords("chair", "мясо", "maso");
+        Menu.loadrecords("chair", "мясо", "mâso");
+        Menu.loadrecords("chair", "стул", "stul");
+        Menu.loadrecords("chaire", "возвышение", "vozvysenie");
+        Menu.loadrecords("chaire", "возвышение", "vozvyšenie");
+        Menu.loadrecords("chaire", "кафедра", "kafedra");
+        Menu.loadrecords("chaise", "стул", "stul");
+        Menu.loadrecords("chaise longue", "кушетка", "kusetka");
+        Menu.loadrecords("chaise longue", "кушетка", "kušetka");
+        Menu.loadrecords("chaland", "баржа", "barza");
+        Menu.loadrecords("chaland", "баржа", "barža");
+        Menu.loadrecords("châle", "шаль", "šal'");
+        Menu.loadrecords("châle", "шаль", "sal");
+        Menu.loadrecords("chaleur", "жар", "teplo");
+        Menu.loadrecords("chaleur", "жар", "žar");
+        Menu.loadrecords("chaleur", "жара", "zara");
+        Menu.loadrecords("chaleur", "жара", "žara");
+        Menu.loadrecords("chaleur", "тепло", "teplo");
+        Menu.loadrecords("chaleur torride", "зной", "znoj");
+        Menu.loadrecords("chaleureusement", "тепло", "teplo");
+        Menu.loadrecords("chaleureux", "тепло", "teplo");
+        Menu.loadrecords("chaleurs", "тепло", "teplo");
+        Menu.loadrecords("chaloupe", "баркас", "barkas");
+        Menu.loadrecords("chalumeau", "факел", "fakel");
+        Menu.loadrecords("chambellan", "камергер", "kamerger");
+        Menu.loadrecords("chambre", "камера", "kamera");
+        Menu.loadrecords("chambre", "квартира", "komnata");
+        Menu.loadrecords("chambre", "квартира", "kvartira");
+        Menu.loadrecords("chambre", "комната", "komnata");
+        Menu.loadrecords("chambre", "космос", "kosmos");
+        Menu.loadrecords("chambre", "палата", "palata");
+        Menu.loadrecords("chambre à air", "камера", "kamera");
+        // The soft sign before я gives "č'â": the apostrophe separates č from the marked â.
+        Menu.loadrecords("chambre de bonne", "девичья", "devič'â");
+        Menu.loadrecords("chambre d'enfant", "детская", "detskaa");
+        Menu.loadrecords("chambre d'enfant", "детская", "detskaâ");
+        // The two spellings are not always listed with the same one first. Here the marked
+        // "verblûd" comes before the plain "verblud".
+        Menu.loadrecords("chameau", "верблюд", "verblûd");
+        Menu.loadrecords("chameau", "верблюд", "verblud");
+        Menu.loadrecords("champ", "поле", "pole");
+        Menu.loadrecords("champ de mines", "минное поле", "minnoe pole");
+        Menu.loadrecords("champagne", "шампанское", "sampanskoe");
+        Menu.loadrecords("champagne", "шампанское", "šampanskoe");
+        Menu.loadrecords("champêtre", "сельский", "selskij");
+        Menu.loadrecords("champêtre", "сельский", "sel'skij");
+        Menu.loadrecords("champignon", "гриб", "grib");
+        Menu.loadrecords("champion", "чемпион", "čempion");
+        Menu.loadrecords("championnat", "первенство", "čempionat");
+        Menu.loadrecords("championnat", "первенство", "pervenstvo");
+        Menu.loadrecords("championnat", "чемпионат", "čempionat");
+        Menu.loadrecords("chance", "возможность", "udača");
+        Menu.loadrecords("chance", "возможность", "vozmoznost");
+        Menu.loadrecords("chance", "возможность", "vozmožnost'");
+        Menu.loadrecords("chance", "удача", "udača");
+        Menu.loadrecords("chance", "удобный случай", "udobnyj slučaj");
+        Menu.loadrecords("chancellerie", "канцелярия", "kancelâriâ");
+        Menu.loadrecords("chanceux", "удачливый", "udačlivyj");
+        Menu.loadrecords("chandail", "джемпер", "dzemper");
+        Menu.loadrecords("chandail", "свитер", "sviter");
+        Menu.loadrecords("chandelier", "люстра", "lustra");
+        Menu.loadrecords("chandelier", "люстра", "lûstra");
+        Menu.loadrecords("chandelle", "свеча", "sveča");
+        Menu.loadrecords("chanfrein", "морда", "morda");
+        Menu.loadrecords("change", "замена", "izmenenie");
+        Menu.loadrecords("change", "замена", "zamena");
+        Menu.loadrecords("change", "мена", "mena");
+        Menu.loadrecords("change", "обмен", "obmen");
+        Menu.loadrecords("changeant", "изменение", "izmenčivyj");
+        Menu.loadrecords("changeant", "изменение", "izmenenie");
+        Menu.loadrecords("changeant", "изменчивый", "izmenčivyj");
+        Menu.loadrecords("changement", "видоизменение", "vidoizmenenie");
+        Menu.loadrecords("changement", "видоизменение", "izmenenie");
+        Menu.loadrecords("changement", "изменение", "izmenenie");
+        Menu.loadrecords("changer", "изменение", "izmenenie");
+        Menu.loadrecords("changer", "изменить", "izmenit'");
+        Menu.loadrecords("changer", "изменять", "izmenât'");
+        Menu.loadrecords("changer", "менять", "menat");
+        Menu.loadrecords("changer", "менять", "menât'");
+        Menu.loadrecords("changer", "меняться", "menât'sâ");
+        // Both spellings of "обращать" keep ŝ and differ only in the final soft sign. That is
+        // another case where the plain form is not ASCII.
+        Menu.loadrecords("changer", "обращать", "obraŝat");
+        Menu.loadrecords("changer", "обращать", "obraŝat'");
+        Menu.loadrecords("changer", "переделывать", "peredelyvat");
+        Menu.loadrecords("changer", "переделывать", "peredelyvat'");
+        Menu.loadrecords("changer de", "изменение", "izmenenie");
+        Menu.loadrecords("chanson", "пение", "penie");
+        Menu.loadrecords("chanson", "песня", "pesnâ");
+        Menu.loadrecords("chant", "пение", "penie");
+        Menu.loadrecords("chant", "песня", "pesnâ");
+        Menu.loadrecords("chantage", "вымогательство", "vymogatelstvo");
+        Menu.loadrecords("chantage", "вымогательство", "vymogatel'stvo");
+        Menu.loadrecords("chantant", "пение", "penie");
+        Menu.loadrecords("chanter", "воспевать", "vospevat'");
+        Menu.loadrecords("chanter", "петь", "pet");
+        Menu.loadrecords("chanter", "петь", "pet'");
+        Menu.loadrecords("chanterelle", "лисичка", "lisička");
+        Menu.loadrecords("chanteur", "исполнитель", "ispolnitel'");
+        Menu.loadrecords("chanteur", "исполнитель", "ispolnitel");
+        Menu.loadrecords("chanteur", "певец", "pevec");
+        Menu.loadrecords("chanteuse", "исполнитель", "ispolnitel");
+        Menu.loadrecords("chanteuse", "исполнитель", "ispolnitel'");
+        // The last call of the method; nothing else runs after this entry.
+        Menu.loadrecords("chantier naval", "верфь", "verf'");
+    }
+}
